@@ -35,7 +35,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
 
         
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setProperty("1.3.50", null, sites[0].callGroovyObjectGetProperty(this), (String) "kotlin_version");
@@ -44,7 +44,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

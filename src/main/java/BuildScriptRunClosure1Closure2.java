@@ -35,7 +35,7 @@ public final class BuildScriptRunClosure1Closure2 extends Closure implements Gen
 
         
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
@@ -43,7 +43,7 @@ public final class BuildScriptRunClosure1Closure2 extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -36,7 +36,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
 
         
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.android.tools.build:gradle:4.1.0");
@@ -44,7 +44,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
