@@ -9,22 +9,15 @@ import org.gradle.api.InvalidUserDataException;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.repositories.ArtifactRepository;
-import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.Test;
 
 public class BuildScriptTest {
 
-    private static BuildScript scriptFor(Project project) {
-        BuildScript script = new BuildScript();
-        script.init(project, ((ProjectInternal) project).getServices());
-        return script;
-    }
-
     @Test
     public void runConfiguresTheBuildScriptClasspath() {
         Project project = ProjectBuilder.builder().build();
-        scriptFor(project).run();
+        RunBuildScript.configure(project);
 
         List<String> repositories = new ArrayList<>();
         for (ArtifactRepository repository : project.getBuildscript().getRepositories()) {
@@ -46,6 +39,6 @@ public class BuildScriptTest {
         Project project = ProjectBuilder.builder().build();
         // A resolved classpath takes no more dependencies, so the dependencies block fails.
         project.getBuildscript().getConfigurations().getByName("classpath").resolve();
-        assertThrows(InvalidUserDataException.class, scriptFor(project)::run);
+        assertThrows(InvalidUserDataException.class, () -> RunBuildScript.configure(project));
     }
 }
