@@ -38,7 +38,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     public Object doCall(Object it) throws Throwable {
         
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setProperty("1.3.50", null, sites[0].callGroovyObjectGetProperty(this), (String) "kotlin_version");
+        ScriptBytecodeAdapter.setProperty("1.3.50", null, sites[0].callGroovyObjectGetProperty(this), "kotlin_version");
         sites[1].callCurrent(this, new BuildScriptRunClosure1Closure2(this, this.getThisObject()));
         return sites[2].callCurrent(this, new BuildScriptRunClosure1Closure3(this, this.getThisObject()));
     }
