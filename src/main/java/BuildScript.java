@@ -60,7 +60,6 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static CallSite[] $getCallSiteArray()
     {
         CallSiteArray csa;
-        SoftReference ref;
 
         // The soft reference can be cleared by the garbage collector, so a cleared or missing
         // cache always leads to building and instrumenting a new array.
@@ -71,8 +70,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         else
         {
             csa = $instrumentedCallSiteArray();
-            ref = new SoftReference(csa);
-            $callSiteArray = ref;
+            $callSiteArray = new SoftReference(csa);
             return csa.array;
         }
     }

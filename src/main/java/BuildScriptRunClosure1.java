@@ -64,7 +64,6 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     private static CallSite[] $getCallSiteArray()
     {
         CallSiteArray csa;
-        SoftReference ref;
 
         if ($callSiteArray != null && (csa = ((CallSiteArray) $callSiteArray.get())) != null)
         {
@@ -73,8 +72,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         else
         {
             csa = $instrumentedCallSiteArray();
-            ref = new SoftReference(csa);
-            $callSiteArray = ref;
+            $callSiteArray = new SoftReference(csa);
             return csa.array;
         }
     }

@@ -64,7 +64,6 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
     private static CallSite[] $getCallSiteArray()
     {
         CallSiteArray csa;
-        SoftReference ref;
 
         if ($callSiteArray != null && (csa = ((CallSiteArray) $callSiteArray.get())) != null)
         {
@@ -73,8 +72,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
         else
         {
             csa = $instrumentedCallSiteArray();
-            ref = new SoftReference(csa);
-            $callSiteArray = ref;
+            $callSiteArray = new SoftReference(csa);
             return csa.array;
         }
     }
